@@ -1,4 +1,4 @@
-package com.zenbevio.androidnotifications;
+package com.unity.androidnotifications;
 
 public final class R {
     private R() {}
